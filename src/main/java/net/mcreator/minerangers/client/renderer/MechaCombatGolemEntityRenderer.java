@@ -1,0 +1,10 @@
+package net.mcreator.minerangers.client.renderer;
+
+import net.mcreator.minerangers.entity.MechaCombatGolemEntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class MechaCombatGolemEntityRenderer extends PlaceholderHumanoidRenderer<MechaCombatGolemEntityEntity> {
+	public MechaCombatGolemEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, "mecha_combat_golem_entity");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.minerangers.entity;
+
+import net.mcreator.minerangers.init.MineRangersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class MMMMegaZord1Entity extends Monster implements RangedAttackMob {
+	public MMMMegaZord1Entity(EntityType<MMMMegaZord1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MMMMegaZord1EntityProjectile projectile = new MMMMegaZord1EntityProjectile(MineRangersModEntities.MMM_MEGA_ZORD_1_PROJECTILE.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, target.getEyeY() - projectile.getY(), dz, 1.6f, 0);
+		this.level().addFreshEntity(projectile);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MineRangersModEntities.MMM_MEGA_ZORD_1.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdvancedCircuitItem extends Item {
+	public AdvancedCircuitItem(Item.Properties properties) {
+		super(properties);
+	}
+}

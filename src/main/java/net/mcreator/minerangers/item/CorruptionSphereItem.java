@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorruptionSphereItem extends Item {
+	public CorruptionSphereItem(Item.Properties properties) {
+		super(properties);
+	}
+}

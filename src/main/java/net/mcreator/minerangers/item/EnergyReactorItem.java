@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergyReactorItem extends Item {
+	public EnergyReactorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class MMCoinBlackItem extends Item {
+	public MMCoinBlackItem(Item.Properties properties) {
+		super(properties);
+	}
+}

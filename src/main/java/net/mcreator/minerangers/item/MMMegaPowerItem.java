@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class MMMegaPowerItem extends Item {
+	public MMMegaPowerItem(Item.Properties properties) {
+		super(properties);
+	}
+}

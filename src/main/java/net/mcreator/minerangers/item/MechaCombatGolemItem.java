@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class MechaCombatGolemItem extends Item {
+	public MechaCombatGolemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

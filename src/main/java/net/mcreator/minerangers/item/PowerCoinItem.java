@@ -1,0 +1,9 @@
+package net.mcreator.minerangers.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowerCoinItem extends Item {
+	public PowerCoinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

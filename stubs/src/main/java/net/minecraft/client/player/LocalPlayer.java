@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+	public void closeContainer() {
+		Minecraft.getInstance().setScreen(null);
+		containerMenu = Minecraft.getInstance().serverPlayer.containerMenu = null;
+	}
+}

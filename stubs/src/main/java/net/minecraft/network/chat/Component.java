@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Inventory implements Container {
+	public final Player player;
+	final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public Inventory(Player player) { this.player = player; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+
+public class SpawnEggItem extends Item {
+	final EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		if (!level.isClientSide()) {
+			Entity entity = type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
+			BlockPos pos = context.getClickedPos();
+			entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+			level.addFreshEntity(entity);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

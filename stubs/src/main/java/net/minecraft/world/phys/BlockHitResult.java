@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	final BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
+	public BlockPos getBlockPos() { return pos; }
+}
