@@ -1,4 +1,4 @@
-// Stand-in for the host: does NeoForge's part in loading the mod, as the client dist of single player.
+// Stand-in for the host: loads the mod as NeoForge would, as the client of a single player game.
 package standin;
 
 import java.lang.reflect.*;
@@ -28,93 +28,72 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Loader {
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-	// In NeoForge's order: each registry's entries may use those of the registries before it.
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+	public static IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+	public static List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
-	public static final RegisterSpawnPlacementsEvent SPAWN_PLACEMENTS = new RegisterSpawnPlacementsEvent();
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final BuildCreativeModeTabContentsEvent COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
-	public static final BuildCreativeModeTabContentsEvent SPAWN_EGGS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS);
-	public static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static RegisterSpawnPlacementsEvent SPAWNS = new RegisterSpawnPlacementsEvent();
+	public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static BuildCreativeModeTabContentsEvent COMBAT = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT),
+			SPAWN_EGGS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS);
+	public static RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static boolean loaded;
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Path classes = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> found;
-		try (Stream<Path> files = Files.walk(classes)) {
-			found = files.map(classes::relativize).map(Path::toString).filter(f -> f.endsWith(".class") && !f.startsWith("standin")).<Class<?>>map(f -> forName(f.replace(".class", "").replace('/', '.'))).toList();
+		Path dir = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(dir)) {
+			for (String f : files.map(f -> dir.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList())
+				classes.add(Class.forName(f.replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader()));
 		}
-		for (Class<?> mod : found)
-			if (mod.isAnnotationPresent(Mod.class))
-				mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> subscriber : found)
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				subscribe(subscriber);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		// The client dist subscribes every class whose annotation names it.
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				for (Method m : c.getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class))
+						subscribe(m);
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), ATTRIBUTES, SPAWN_PLACEMENTS, COMBAT, SPAWN_EGGS, KEY_MAPPINGS, RENDERERS,
-				new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
-			MOD_BUS.post(event);
+		for (Event e : List.of(new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), ATTRIBUTES, SPAWNS, COMBAT, SPAWN_EGGS, KEYS, RENDERERS, new RegisterMenuScreensEvent(),
+				new FMLClientSetupEvent()))
+			MOD_BUS.post(e);
 	}
 
-	static Class<?> forName(String name) {
-		try {
-			return Class.forName(name, false, Loader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+	static <T extends Event> void subscribe(Method m) {
+		Class<T> type = (Class<T>) m.getParameterTypes()[0];
+		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : GAME_BUS).addListener(type, e -> {
+			try {
+				m.invoke(null, e);
+			} catch (ReflectiveOperationException x) { throw new IllegalStateException(x.getCause()); }
+		});
 	}
 
-	// Each static @SubscribeEvent method goes to the mod bus for mod bus events, else to the game bus.
-	static void subscribe(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class eventType = method.getParameterTypes()[0];
-			(IModBusEvent.class.isAssignableFrom(eventType) ? MOD_BUS : GAME_BUS).addListener(eventType, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
-			});
-		}
-	}
-
-	// A new single player world: the server's level and player, and the client's, with its player.
 	public static ServerPlayer newWorld() {
-		Level level = new Level();
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.serverPlayer = new ServerPlayer(level);
-		minecraft.player = new LocalPlayer(level.clientCopy());
-		minecraft.setScreen(null);
-		return minecraft.serverPlayer;
+		Minecraft mc = Minecraft.getInstance();
+		mc.serverPlayer = new ServerPlayer(new Level());
+		mc.player = new LocalPlayer(mc.serverPlayer.level().clientCopy());
+		mc.setScreen(null);
+		return mc.serverPlayer;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.entries.size() + " " + registry.entries.keySet());
-		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries.entrySet())
-			System.out.println("tab " + tab.getKey() + ": " + tab.getValue().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.entries.entrySet().stream()
-					.filter(item -> item.getValue() == stack.getItem()).findFirst().orElseThrow().getKey()).toList());
-		for (BuildCreativeModeTabContentsEvent tab : List.of(COMBAT, SPAWN_EGGS))
-			System.out.println("vanilla tab " + tab.getTabKey().location() + " adds: " + tab.added.stream().map(stack -> BuiltInRegistries.ITEM.entries.entrySet().stream()
-					.filter(item -> item.getValue() == stack.getItem()).findFirst().orElseThrow().getKey()).toList());
-		System.out.println("key mappings: " + KEY_MAPPINGS.keyMappings.stream().map(key -> key.getName()).toList());
-		System.out.println("screens for: " + MenuScreens.SCREENS.keySet().stream().map(type -> name(BuiltInRegistries.MENU, type)).toList());
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer for " + name(BuiltInRegistries.ENTITY_TYPE, type) + ": "
-				+ ((EntityRendererProvider<?>) renderer).create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("render layer of " + name(BuiltInRegistries.FLUID, fluid) + ": " + layer));
-		System.out.println("spawn placements: " + SPAWN_PLACEMENTS.placements.size() + ", attributes: " + ATTRIBUTES.attributes.size());
+		for (Registry<?> r : REGISTRIES)
+			System.out.println(r.key().location() + ": " + r.entries.size() + " " + r.entries.keySet());
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> System.out.println("tab " + id + ": " + items(tab.getDisplayItems())));
+		System.out.println("combat tab adds " + items(COMBAT.added) + "\nspawn eggs tab adds " + items(SPAWN_EGGS.added) + "\nkey mappings: "
+				+ KEYS.keyMappings.stream().map(KeyMapping::getName).toList() + "\nscreens: " + MenuScreens.SCREENS.keySet().stream().map(t -> id(BuiltInRegistries.MENU, t)).toList());
+		RENDERERS.renderers.forEach((t, r) -> System.out.println("renderer of " + id(BuiltInRegistries.ENTITY_TYPE, t) + ": " + r.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach((f, l) -> System.out.println("render layer of " + id(BuiltInRegistries.FLUID, f) + ": " + l));
 	}
 
-	static <T> String name(Registry<T> registry, Object value) {
-		return registry.entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey().toString();
-	}
+	static List<Object> items(Collection<ItemStack> stacks) { return stacks.stream().map(s -> id(BuiltInRegistries.ITEM, s.getItem())).toList(); }
+
+	static Object id(Registry<?> registry, Object value) { return registry.entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

@@ -3,18 +3,14 @@ package net.mcreator.minerangers.entity;
 import net.mcreator.minerangers.init.MineRangersModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class MMMMegaZord1Entity extends Monster implements RangedAttackMob {
+public class MMMMegaZord1Entity extends MineRangersMonster implements RangedAttackMob {
 	public MMMMegaZord1Entity(EntityType<MMMMegaZord1Entity> type, Level world) {
 		super(type, world);
 	}
@@ -35,10 +31,6 @@ public class MMMMegaZord1Entity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(MineRangersModEntities.MMM_MEGA_ZORD_1.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		placeOnGround(event, MineRangersModEntities.MMM_MEGA_ZORD_1.get());
 	}
 }

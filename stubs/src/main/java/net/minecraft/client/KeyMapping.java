@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
-	final String name;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	String name;
+	public KeyMapping(String a, int b, String c) { this.name = a; }
 	public String getName() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -7,16 +7,11 @@ import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
 
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
+	static Minecraft INSTANCE = new Minecraft();
+	public Font font = new Font();
 	public Screen screen;
 	public LocalPlayer player;
-	// Single player: the integrated server's player for this client.
 	public ServerPlayer serverPlayer;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public void setScreen(Screen a) { this.screen = a; if (a != null) a.init(this, 427, 240); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
-	final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int getX() { return x; }
 	public int getY() { return y; }

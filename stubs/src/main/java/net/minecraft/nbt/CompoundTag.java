@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
-	final Map<String, Object> tags = new HashMap<>();
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDoubleOr(String key, double defaultValue) { return tags.get(key) instanceof Double d ? d : defaultValue; }
+	Map<String, Object> tags = new HashMap<>();
+	public void putDouble(String a, double b) { tags.put(a, b); }
+	public double getDoubleOr(String a, double b) { return tags.get(a) instanceof Double d ? d : b; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
 
-public interface Container {
-	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
-}
+public interface Container { int getContainerSize(); ItemStack getItem(int a); void setItem(int a, ItemStack b); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -6,14 +6,11 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
 
-// Saved data stays in memory as copies of the stacks, slot by slot.
 public class ContainerHelper {
-	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		output.values.put("Items", items.stream().map(ItemStack::copy).toList());
-	}
-	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		if (input.values.get("Items") instanceof List<?> saved)
-			for (int i = 0; i < saved.size() && i < items.size(); i++)
-				items.set(i, ((ItemStack) saved.get(i)).copy());
+	public static void saveAllItems(ValueOutput a, NonNullList<ItemStack> b) { a.values.put("Items", b.stream().map(ItemStack::copy).toList()); }
+	public static void loadAllItems(ValueInput a, NonNullList<ItemStack> b) {
+		if (a.values.get("Items") instanceof List<?> saved)
+			for (int i = 0; i < saved.size() && i < b.size(); i++)
+				b.set(i, ((ItemStack) saved.get(i)).copy());
 	}
 }

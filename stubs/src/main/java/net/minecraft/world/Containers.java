@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -6,9 +6,9 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
 
 public class Containers {
-	public static void dropContents(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			if (!container.getItem(i).isEmpty())
-				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.getItem(i)));
+	public static void dropContents(Level a, BlockPos b, Container c) {
+		for (int i = 0; i < c.getContainerSize(); i++)
+			if (!c.getItem(i).isEmpty())
+				a.addFreshEntity(new ItemEntity(a, b.getX() + 0.5, b.getY() + 0.5, b.getZ() + 0.5, c.getItem(i)));
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public final class SimpleMenuProvider implements MenuProvider {
-	final MenuConstructor menuConstructor;
-	final Component title;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; this.title = title; }
+public class SimpleMenuProvider implements MenuProvider {
+	MenuConstructor menuConstructor;
+	Component title;
+	public SimpleMenuProvider(MenuConstructor a, Component b) { this.menuConstructor = a; this.title = b; }
 	public Component getDisplayName() { return title; }
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
+	public AbstractContainerMenu createMenu(int a, Inventory b, Player c) { return menuConstructor.createMenu(a, b, c); }
 }

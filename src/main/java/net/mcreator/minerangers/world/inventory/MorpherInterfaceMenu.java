@@ -4,40 +4,11 @@ import net.mcreator.minerangers.init.MineRangersModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class MorpherInterfaceMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-
+public class MorpherInterfaceMenu extends MineRangersMenu {
 	public MorpherInterfaceMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(MineRangersModMenus.MORPHER_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		IItemHandler table = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		for (int i = 0; i < 9; i++)
-			this.addSlot(new SlotItemHandler(table, i, 8 + i * 18, 35));
-		this.addStandardInventorySlots(inv, 8, 84);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		super(MineRangersModMenus.MORPHER_INTERFACE.get(), id, inv, extraData);
+		this.addSlots(this.world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null), inv);
 	}
 }

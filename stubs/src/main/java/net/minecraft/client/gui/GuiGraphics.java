@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-// The stand-in renders nothing.
 public class GuiGraphics {
 	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {}

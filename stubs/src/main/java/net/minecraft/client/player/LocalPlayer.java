@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) { super(level); }
-	public void closeContainer() {
-		Minecraft.getInstance().setScreen(null);
-		containerMenu = Minecraft.getInstance().serverPlayer.containerMenu = null;
-	}
+	public LocalPlayer(Level a) { super(a); }
+	public void closeContainer() { Minecraft.getInstance().setScreen(null); containerMenu = Minecraft.getInstance().serverPlayer.containerMenu = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new LinkedHashMap<>();
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
+	public static Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Fluid a, ChunkSectionLayer b) { FLUID_LAYERS.put(a, b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -12,12 +12,13 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(ResourceLocation.parse("block"));
-	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(ResourceLocation.parse("item"));
-	public static final ResourceKey<Registry<Fluid>> FLUID = ResourceKey.createRegistryKey(ResourceLocation.parse("fluid"));
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = ResourceKey.createRegistryKey(ResourceLocation.parse("entity_type"));
-	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = ResourceKey.createRegistryKey(ResourceLocation.parse("block_entity_type"));
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = ResourceKey.createRegistryKey(ResourceLocation.parse("sound_event"));
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = ResourceKey.createRegistryKey(ResourceLocation.parse("menu"));
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey(ResourceLocation.parse("creative_mode_tab"));
+	public static ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static ResourceKey<Registry<Item>> ITEM = key("item");
+	public static ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	public static ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	static <T> ResourceKey<Registry<T>> key(String a) { return ResourceKey.createRegistryKey(ResourceLocation.parse(a)); }
 }

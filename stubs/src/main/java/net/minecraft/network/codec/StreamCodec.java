@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> a, StreamDecoder<B, V> b) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.decode(buffer); }
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+			public V decode(B a) { return b.decode(a); }
+			public void encode(B buffer, V value) { a.encode(buffer, value); }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import io.netty.buffer.*;
@@ -15,20 +15,18 @@ import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	int containerCounter;
-	public ServerPlayer(Level level) { super(level); }
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
-	// Builds the menu here, then, as the client would on the open-screen packet, the client's menu from the
-	// extra data through its registered factory, and its registered screen.
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+	public ServerPlayer(Level a) { super(a); }
+	public OptionalInt openMenu(MenuProvider a, BlockPos b) { return openMenu(a, buf -> buf.writeBlockPos(b)); }
+	public OptionalInt openMenu(MenuProvider a, Consumer<RegistryFriendlyByteBuf> b) {
 		int id = ++containerCounter;
-		containerMenu = provider.createMenu(id, getInventory(), this);
+		containerMenu = a.createMenu(id, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		extraDataWriter.accept(buf);
+		b.accept(buf);
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer player = minecraft.player;
 		player.containerMenu = containerMenu.getType().create(id, player.getInventory(), buf);
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(containerMenu.getType());
-		minecraft.setScreen(screen.create(player.containerMenu, player.getInventory(), provider.getDisplayName()));
+		minecraft.setScreen(screen.create(player.containerMenu, player.getInventory(), a.getDisplayName()));
 		return OptionalInt.of(id);
 	}
 }

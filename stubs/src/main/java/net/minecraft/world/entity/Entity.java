@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -7,13 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
+	EntityType<?> type;
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> a, Level b) { this.type = a; this.level = b; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -25,13 +25,10 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
+	public void setXRot(float a) { this.xRot = a; }
+	public void setYRot(float a) { this.yRot = a; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Vec3 getLookAngle() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
+	public void setDeltaMovement(Vec3 a) { this.deltaMovement = a; }
+	public Vec3 getLookAngle() { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

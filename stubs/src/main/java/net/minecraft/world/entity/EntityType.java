@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
@@ -7,26 +7,24 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(null);
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(null, MobCategory.MISC).sized(0.25f, 0.25f).build(null);
-	final EntityFactory<T> factory;
-	final float height;
+	public static EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(null);
+	public static EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(null, MobCategory.MISC).sized(0.25f, 0.25f).build(null);
+	EntityFactory<T> factory;
+	float height;
 	EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public T create(Level a, EntitySpawnReason b) { return factory.create(this, a); }
 	public float getHeight() { return height; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> a, Level b); }
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		float height;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
+		public Builder<T> setTrackingRange(int a) { return this; }
+		public Builder<T> setUpdateInterval(int a) { return this; }
 		public Builder<T> fireImmune() { return this; }
-		public Builder<T> sized(float width, float height) { this.height = height; return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, height); }
+		public Builder<T> sized(float a, float b) { this.height = b; return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> a) { return new EntityType<>(factory, height); }
 	}
 }

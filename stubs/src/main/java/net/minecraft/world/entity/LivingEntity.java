@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	int arrowCount;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); }
 	public int getArrowCount() { return arrowCount; }
-	public void setArrowCount(int count) { arrowCount = count; }
+	public void setArrowCount(int a) { arrowCount = a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -8,15 +8,11 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (!level.isClientSide())
-			registerGoals();
-	}
+	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> a, Level b) { super(a, b); if (!b.isClientSide()) registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> a, LevelAccessor b, EntitySpawnReason c, BlockPos d, RandomSource e) {
 		throw new UnsupportedOperationException("the stand-in spawns no mobs by itself");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -6,7 +6,5 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
-	}
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> a, ServerLevelAccessor b, EntitySpawnReason c, BlockPos d, RandomSource e); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+	IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> a) { this.factory = a; }
+	public T create(int a, Inventory b, RegistryFriendlyByteBuf c) { return factory.create(a, b, c); }
 }

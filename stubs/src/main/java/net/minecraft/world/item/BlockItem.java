@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block a, Item.Properties b) { super(b); BY_BLOCK.put(a, this); }
 }

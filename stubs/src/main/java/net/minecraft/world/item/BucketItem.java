@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	public final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public Fluid content;
+	public BucketItem(Fluid a, Item.Properties b) { super(b); this.content = a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,25 +11,22 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { components = properties.components; }
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	Map<DataComponentType<?>, Object> components;
+	public Item(Item.Properties a) { components = a.components; }
 	public Item asItem() { return this; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	// Keeps its settings as the components every stack of the item starts with.
+	public InteractionResult use(Level a, Player b, InteractionHand c) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext a) { return InteractionResult.PASS; }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
-		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1); }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot()));
-		}
+		Map<DataComponentType<?>, Object> components = new HashMap<>();
+		public <T> Properties component(DataComponentType<T> a, T b) { components.put(a, b); return this; }
+		public Properties stacksTo(int a) { return component(DataComponents.MAX_STACK_SIZE, a); }
+		public Properties durability(int a) { return component(DataComponents.MAX_DAMAGE, a).stacksTo(1); }
+		public Properties pickaxe(ToolMaterial a, float b, float c) { return durability(a.durability()); }
+		public Properties axe(ToolMaterial a, float b, float c) { return durability(a.durability()); }
+		public Properties shovel(ToolMaterial a, float b, float c) { return durability(a.durability()); }
+		public Properties hoe(ToolMaterial a, float b, float c) { return durability(a.durability()); }
+		public Properties sword(ToolMaterial a, float b, float c) { return durability(a.durability()); }
+		public Properties humanoidArmor(ArmorMaterial a, ArmorType b) { return durability(b.getDurability(a.durability())).component(DataComponents.EQUIPPABLE, new Equippable(b.getSlot())); }
 	}
 }

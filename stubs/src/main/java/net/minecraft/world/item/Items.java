@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), FIRE_CHARGE = new Item(new Item.Properties()), ARROW = new Item(new Item.Properties());
-}
+public class Items { public static Item AIR = new Item(new Item.Properties()), FIRE_CHARGE = new Item(new Item.Properties()), ARROW = new Item(new Item.Properties()); }

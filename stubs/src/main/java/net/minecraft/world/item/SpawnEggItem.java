@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -8,16 +8,13 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public class SpawnEggItem extends Item {
-	final EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
+	EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> a, Item.Properties b) { super(b); this.type = a; }
+	public InteractionResult useOn(UseOnContext a) {
+		Level level = a.getLevel();
 		if (!level.isClientSide()) {
 			Entity entity = type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
-			BlockPos pos = context.getClickedPos();
+			BlockPos pos = a.getClickedPos();
 			entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 			level.addFreshEntity(entity);
 		}

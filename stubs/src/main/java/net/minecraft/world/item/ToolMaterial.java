@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record ToolMaterial(int durability) {
-	public static final ToolMaterial IRON = new ToolMaterial(250), DIAMOND = new ToolMaterial(1561);
-}
+public record ToolMaterial(int durability) { public static ToolMaterial IRON = new ToolMaterial(250), DIAMOND = new ToolMaterial(1561); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
 public class BlockHitResult {
-	final BlockPos pos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
+	BlockPos pos;
+	public BlockHitResult(Vec3 a, Direction b, BlockPos c, boolean d) { this.pos = c; }
 	public BlockPos getBlockPos() { return pos; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult {
-	final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
+	Entity entity;
+	public EntityHitResult(Entity a) { this.entity = a; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -7,12 +7,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Answers through the providers registered for the block entity's type.
-public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+public class BlockCapability<T, C> {
+	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	BlockCapability() {}
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+	public T getCapability(Level a, BlockPos b, BlockState c, BlockEntity d, C e) {
+		ICapabilityProvider<BlockEntity, C, T> provider = d == null ? null : providers.get(d.getType());
+		return provider == null ? null : provider.getCapability(d, e);
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
-// Answers through the provider registered for the stack's item.
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+public class ItemCapability<T, C> {
+	Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	ItemCapability() {}
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	public T getCapability(ItemStack a, C b) { ICapabilityProvider<ItemStack, C, T> provider = providers.get(a.getItem()); return provider == null ? null : provider.getCapability(a, b); }
 }

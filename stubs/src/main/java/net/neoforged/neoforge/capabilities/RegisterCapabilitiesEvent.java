@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.*;
@@ -8,11 +8,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> a, BlockEntityType<BE> b, ICapabilityProvider<? super BE, C, T> c) {
+		a.providers.put(b, (ICapabilityProvider<BlockEntity, C, T>) c);
 	}
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
-	}
+	public <T, C> void registerItem(ItemCapability<T, C> a, ICapabilityProvider<ItemStack, C, T> b, ItemLike... c) { for (ItemLike item : c) a.providers.put(item.asItem(), b); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.*;
 
-public final class FluidStack {
-	final Fluid fluid;
-	final int amount;
-	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
+public class FluidStack {
+	Fluid fluid;
+	int amount;
+	public FluidStack(Fluid a, int b) { this.fluid = a; this.amount = b; }
 	public Fluid getFluid() { return fluid; }
 	public int getAmount() { return amount; }
 }

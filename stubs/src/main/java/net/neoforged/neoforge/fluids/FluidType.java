@@ -1,9 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {}
-	public static final class Properties {
+	public FluidType(Properties a) {}
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }

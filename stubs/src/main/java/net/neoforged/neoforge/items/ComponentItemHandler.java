@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -7,32 +7,27 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.neoforged.neoforge.common.*;
 
-// Slots kept in one container component of the parent, written back on every change.
 public class ComponentItemHandler implements IItemHandler {
-	protected final MutableDataComponentHolder parent;
-	protected final DataComponentType<ItemContainerContents> component;
-	protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
+	protected MutableDataComponentHolder parent;
+	protected DataComponentType<ItemContainerContents> component;
+	protected int size;
+	public ComponentItemHandler(MutableDataComponentHolder a, DataComponentType<ItemContainerContents> b, int c) { this.parent = a; this.component = b; this.size = c; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) {
+	public ItemStack getStackInSlot(int a) {
 		ItemContainerContents contents = parent.get(component);
-		return contents == null || slot >= contents.getSlots() ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+		return contents == null || a >= contents.getSlots() ? ItemStack.EMPTY : contents.getStackInSlot(a);
 	}
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
-			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
-		if (!simulate) {
+	public ItemStack insertItem(int a, ItemStack b, boolean c) {
+		ItemStack existing = getStackInSlot(a);
+		if (b.isEmpty() || !existing.isEmpty() && existing.getItem() != b.getItem())
+			return b;
+		int moved = Math.min(b.getCount(), b.getMaxStackSize() - existing.getCount());
+		if (!c) {
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < size; i++)
-				items.add(i == slot ? stack.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
+				items.add(i == a ? b.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
 			parent.set(component, ItemContainerContents.fromItems(items));
 		}
-		return stack.copyWithCount(stack.getCount() - moved);
+		return b.copyWithCount(b.getCount() - moved);
 	}
 }

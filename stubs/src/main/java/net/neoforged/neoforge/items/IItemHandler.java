@@ -1,10 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.*;
 
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-}
+public interface IItemHandler { int getSlots(); ItemStack getStackInSlot(int a); ItemStack insertItem(int a, ItemStack b, boolean c); }

@@ -1,16 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-	final IItemHandler itemHandler;
-	final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
+	IItemHandler itemHandler;
+	int index;
+	public SlotItemHandler(IItemHandler a, int b, int c, int d) { super(null, b, c, d); this.itemHandler = a; this.index = b; }
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	T value;
-	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	protected DeferredHolder(ResourceLocation a) { this.id = a; }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		return value;
-	}
-	void bind(R value) { this.value = (T) value; }
+	public T get() { if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id); return value; }
+	void bind(R a) { this.value = (T) a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
@@ -7,8 +7,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	Registry<?> registry;
+	public RegisterEvent(Registry<?> a) { this.registry = a; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public Registry<?> getRegistry() { return registry; }
 }

@@ -1,24 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
 public class Button implements GuiEventListener {
-	final Component message;
-	final OnPress onPress;
-	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public Component getMessage() { return message; }
+	OnPress onPress;
+	Button(OnPress a) { onPress = a; }
+	public static Builder builder(Component a, OnPress b) { return new Builder(b); }
 	public void onPress() { onPress.onPress(this); }
-	public interface OnPress {
-		void onPress(Button button);
-	}
+	public interface OnPress { void onPress(Button a); }
 	public static class Builder {
-		final Component message;
-		final OnPress onPress;
-		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
+		OnPress onPress;
+		Builder(OnPress a) { onPress = a; }
+		public Builder bounds(int a, int b, int c, int d) { return this; }
+		public Button build() { return new Button(onPress); }
 	}
 }

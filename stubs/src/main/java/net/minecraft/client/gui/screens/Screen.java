@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,22 +8,22 @@ import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	final List<GuiEventListener> children = new ArrayList<>();
+	List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	protected Screen(Component title) {}
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
+	protected Screen(Component a) {}
+	public void init(Minecraft a, int b, int c) {
+		this.minecraft = a;
+		this.font = a.font;
+		this.width = b;
+		this.height = c;
 		children.clear();
 		init();
 	}
 	protected void init() {}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+	public void render(GuiGraphics a, int b, int c, float d) {}
+	public boolean keyPressed(int a, int b, int c) { return false; }
 	public List<? extends GuiEventListener> children() { return children; }
-	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	protected <T extends GuiEventListener> T addRenderableWidget(T a) { children.add(a); return a; }
 }

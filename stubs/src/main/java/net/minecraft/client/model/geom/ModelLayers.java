@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
-}
+public class ModelLayers { public static ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main"); }

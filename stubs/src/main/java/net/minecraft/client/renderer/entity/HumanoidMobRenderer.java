@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
@@ -7,6 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T, S> {
-	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
-	public abstract ResourceLocation getTextureLocation(S state);
+	protected HumanoidMobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a); }
+	public abstract ResourceLocation getTextureLocation(S a);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -6,11 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
+	ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<? extends Monster> a, Level b) { super(a, b); }
 	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> a, ServerLevelAccessor b, EntitySpawnReason c, BlockPos d, RandomSource e) {
 		throw new UnsupportedOperationException("the stand-in spawns no mobs by itself");
 	}
 }

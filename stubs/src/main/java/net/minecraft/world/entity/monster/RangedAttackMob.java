@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 
-public interface RangedAttackMob {
-	void performRangedAttack(LivingEntity target, float velocity);
-}
+public interface RangedAttackMob { void performRangedAttack(LivingEntity a, float b); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
@@ -6,10 +6,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
-	public final Player player;
-	final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public Inventory(Player player) { this.player = player; }
+	public Player player;
+	NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public Inventory(Player a) { this.player = a; }
 	public int getContainerSize() { return items.size(); }
-	public ItemStack getItem(int slot) { return items.get(slot); }
-	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public ItemStack getItem(int a) { return items.get(a); }
+	public void setItem(int a, ItemStack b) { items.set(a, b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -9,16 +9,11 @@ import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	ItemStack offhand = ItemStack.EMPTY;
-	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	protected Player(Level a) { super(EntityType.PLAYER, a); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getMainHandItem() { return inventory.getItem(0); }
 	public ItemStack getOffhandItem() { return offhand; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(0, stack);
-		else
-			offhand = stack;
-	}
+	public void setItemInHand(InteractionHand a, ItemStack b) { if (a == InteractionHand.MAIN_HAND) inventory.setItem(0, b); else offhand = b; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -7,21 +7,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		this(type, level);
 		setPos(x, y, z);
 	}
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItem, firedFromWeapon);
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c, ItemStack d, ItemStack e) { this(a, b.getX(), b.getEyeY() - 0.1, b.getZ(), c, d, e); }
+	protected void onHitEntity(EntityHitResult a) {
+		if (a.getEntity() instanceof LivingEntity target) { target.setArrowCount(target.getArrowCount() + 1); doPostHurtEffects(target); }
 	}
-	// A hit sticks the arrow into a living target, then runs the after-hurt effects.
-	protected void onHitEntity(EntityHitResult result) {
-		if (result.getEntity() instanceof LivingEntity target) {
-			target.setArrowCount(target.getArrowCount() + 1);
-			doPostHurtEffects(target);
-		}
-	}
-	protected void doPostHurtEffects(LivingEntity target) {}
+	protected void doPostHurtEffects(LivingEntity a) {}
 	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public final class ItemContainerContents {
-	public static final ItemContainerContents EMPTY = fromItems(List.of());
-	final List<ItemStack> items;
+public class ItemContainerContents {
+	public static ItemContainerContents EMPTY = fromItems(List.of());
+	List<ItemStack> items;
 	ItemContainerContents(List<ItemStack> items) { this.items = items; }
-	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
+	public static ItemContainerContents fromItems(List<ItemStack> a) { return new ItemContainerContents(a.stream().map(ItemStack::copy).toList()); }
 	public int getSlots() { return items.size(); }
-	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
+	public ItemStack getStackInSlot(int a) { return items.get(a).copy(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	final Player player;
-	final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
+	Player player;
+	BlockHitResult hitResult;
+	public UseOnContext(Player a, InteractionHand b, BlockHitResult c) { this.player = a; this.hitResult = c; }
 	public Level getLevel() { return player.level(); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.*;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
-	final EquipmentSlot slot;
-	final int unitDurability;
+	EquipmentSlot slot;
+	int unitDurability;
 	ArmorType(EquipmentSlot slot, int unitDurability) { this.slot = slot; this.unitDurability = unitDurability; }
 	public EquipmentSlot getSlot() { return slot; }
-	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
+	public int getDurability(int a) { return unitDurability * a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultBlockState = new BlockState(this, Map.of());
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
-	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public Block(BlockBehaviour.Properties a) { super(a); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
+	protected void registerDefaultState(BlockState a) { defaultBlockState = a; }
 	public float getExplosionResistance() { return explosionResistance; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,13 +10,10 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public class DoorBlock extends Block {
-	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		registerDefaultState(defaultBlockState().setValue(OPEN, false));
-	}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		level.setBlock(pos, state.setValue(OPEN, !state.getValue(OPEN)), 10);
+	public static BooleanProperty OPEN = BooleanProperty.create("open");
+	public DoorBlock(BlockSetType a, BlockBehaviour.Properties b) { super(b); registerDefaultState(defaultBlockState().setValue(OPEN, false)); }
+	protected InteractionResult useWithoutItem(BlockState a, Level b, BlockPos c, Player d, BlockHitResult e) {
+		b.setBlock(c, a.setValue(OPEN, !a.getValue(OPEN)), 10);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
-	public abstract Fluid getSource();
-}
+public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
 
-// Reads back what a ValueOutput kept.
 public class ValueInput {
-	public final Map<String, Object> values;
-	public ValueInput(ValueOutput saved) { values = saved.values; }
+	public Map<String, Object> values;
+	public ValueInput(ValueOutput a) { values = a.values; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
 
-// The saved data of one object, kept in memory.
-public class ValueOutput {
-	public final Map<String, Object> values = new HashMap<>();
-}
+public class ValueOutput { public Map<String, Object> values = new HashMap<>(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

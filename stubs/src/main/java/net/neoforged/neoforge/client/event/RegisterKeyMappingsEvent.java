@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -7,6 +7,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public void register(KeyMapping key) { keyMappings.add(key); }
+	public List<KeyMapping> keyMappings = new ArrayList<>();
+	public void register(KeyMapping a) { keyMappings.add(a); }
 }

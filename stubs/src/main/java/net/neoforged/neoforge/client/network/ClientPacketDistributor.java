@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.network;
 
 import io.netty.buffer.*;
@@ -13,21 +13,17 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
 public class ClientPacketDistributor {
-	// Encodes each payload with its registered codec, decodes it on the server's side and hands it to its
-	// registered handler with the sending client's server player.
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload a, CustomPacketPayload... b) {
 		ServerPlayer player = Minecraft.getInstance().serverPlayer;
-		StreamCodec codec = PayloadRegistrar.SERVERBOUND_CODECS.get(payload.type());
-		IPayloadHandler handler = PayloadRegistrar.SERVERBOUND_HANDLERS.get(payload.type());
-		if (codec == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		StreamCodec codec = PayloadRegistrar.SERVERBOUND_CODECS.get(a.type());
+		IPayloadHandler handler = PayloadRegistrar.SERVERBOUND_HANDLERS.get(a.type());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
-		codec.encode(buf, payload);
+		codec.encode(buf, a);
 		handler.handle((CustomPacketPayload) codec.decode(buf), new IPayloadContext() {
 			public Player player() { return player; }
-			public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+			public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
 		});
-		for (CustomPacketPayload next : payloads)
+		for (CustomPacketPayload next : b)
 			sendToServer(next);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
-	public final Map<EntityType<?>, SpawnPlacementType> placements = new LinkedHashMap<>();
-	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		placements.put(entityType, placementType);
-	}
+	public Map<EntityType<?>, SpawnPlacementType> placements = new LinkedHashMap<>();
+	public <T extends Entity> void register(EntityType<T> a, SpawnPlacementType b, Heightmap.Types c, SpawnPlacements.SpawnPredicate<T> d, Operation e) { placements.put(a, b); }
 	public enum Operation { OR, AND, REPLACE }
 }

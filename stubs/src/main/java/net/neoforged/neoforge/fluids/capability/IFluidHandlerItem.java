@@ -1,8 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.neoforged.neoforge.fluids.*;
 
-public interface IFluidHandlerItem {
-	FluidStack getFluidInTank(int tank);
-}
+public interface IFluidHandlerItem { FluidStack getFluidInTank(int a); }

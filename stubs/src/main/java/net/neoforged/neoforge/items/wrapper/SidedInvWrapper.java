@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.*;
@@ -6,21 +6,20 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 
-// The slots a WorldlyContainer opens to one side.
 public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
+	protected WorldlyContainer inv;
+	protected Direction side;
+	public SidedInvWrapper(WorldlyContainer a, Direction b) { this.inv = a; this.side = b; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = inv.getSlotsForFace(side)[slot];
+	public ItemStack getStackInSlot(int a) { return inv.getItem(inv.getSlotsForFace(side)[a]); }
+	public ItemStack insertItem(int a, ItemStack b, boolean c) {
+		int index = inv.getSlotsForFace(side)[a];
 		ItemStack existing = inv.getItem(index);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !existing.isEmpty() && existing.getItem() != stack.getItem())
-			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
-		if (!simulate)
-			inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+		if (b.isEmpty() || !inv.canPlaceItemThroughFace(index, b, side) || !existing.isEmpty() && existing.getItem() != b.getItem())
+			return b;
+		int moved = Math.min(b.getCount(), b.getMaxStackSize() - existing.getCount());
+		if (!c)
+			inv.setItem(index, b.copyWithCount(existing.getCount() + moved));
+		return b.copyWithCount(b.getCount() - moved);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.*;
@@ -6,5 +6,5 @@ import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;
 
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+	public PayloadRegistrar registrar(String a) { return new PayloadRegistrar(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -8,12 +8,11 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	// What the server accepts from clients: each payload type's codec and handler.
-	public static final Map<CustomPacketPayload.Type<?>, StreamCodec<? super RegistryFriendlyByteBuf, ?>> SERVERBOUND_CODECS = new HashMap<>();
-	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> SERVERBOUND_HANDLERS = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		SERVERBOUND_CODECS.put(type, reader);
-		SERVERBOUND_HANDLERS.put(type, handler);
+	public static Map<CustomPacketPayload.Type<?>, StreamCodec<? super RegistryFriendlyByteBuf, ?>> SERVERBOUND_CODECS = new HashMap<>();
+	public static Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> SERVERBOUND_HANDLERS = new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> a, StreamCodec<? super RegistryFriendlyByteBuf, T> b, IPayloadHandler<T> c) {
+		SERVERBOUND_CODECS.put(a, b);
+		SERVERBOUND_HANDLERS.put(a, c);
 		return this;
 	}
 }

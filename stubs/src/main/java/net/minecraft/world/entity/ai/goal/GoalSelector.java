@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// No AI runs in the stand-in: goals are only kept.
 public class GoalSelector {
-	final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	List<Goal> goals = new ArrayList<>();
+	public void addGoal(int a, Goal b) { goals.add(b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -10,14 +10,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected BaseContainerBlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) { super(a, b, c); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
-	protected abstract void setItems(NonNullList<ItemStack> items);
-	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+	protected abstract void setItems(NonNullList<ItemStack> a);
+	protected abstract AbstractContainerMenu createMenu(int a, Inventory b);
 	public Component getDisplayName() { return getDefaultName(); }
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
-	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-	public void preRemoveSideEffects(BlockPos pos, BlockState state) { Containers.dropContents(level, pos, this); }
+	public AbstractContainerMenu createMenu(int a, Inventory b, Player c) { return createMenu(a, b); }
+	public ItemStack getItem(int a) { return getItems().get(a); }
+	public void setItem(int a, ItemStack b) { getItems().set(a, b); }
+	public void preRemoveSideEffects(BlockPos a, BlockState b) { Containers.dropContents(level, a, this); }
 }

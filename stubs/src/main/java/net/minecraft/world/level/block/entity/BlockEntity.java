@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
-	final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	protected Level level;
-	protected final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
+	protected BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) { this.type = a; this.worldPosition = b; }
 	public BlockEntityType<?> getType() { return type; }
-	public void setLevel(Level level) { this.level = level; }
-	protected void loadAdditional(ValueInput input) {}
-	protected void saveAdditional(ValueOutput output) {}
-	public void preRemoveSideEffects(BlockPos pos, BlockState state) {}
+	public void setLevel(Level a) { this.level = a; }
+	protected void loadAdditional(ValueInput a) {}
+	protected void saveAdditional(ValueOutput a) {}
+	public void preRemoveSideEffects(BlockPos a, BlockState b) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public BlockEntityType(BlockEntitySupplier<? extends T> a, Block... b) {}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos a, BlockState b); }
 }

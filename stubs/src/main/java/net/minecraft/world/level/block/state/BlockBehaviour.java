@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -11,22 +11,23 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected final float explosionResistance;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; explosionResistance = properties.explosionResistance; }
-	protected int getLightBlock(BlockState state) { return 0; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected Properties properties;
+	protected float explosionResistance;
+	protected BlockBehaviour(Properties a) { this.properties = a; explosionResistance = a.explosionResistance; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	protected int getLightBlock(BlockState a) { return 0; }
+	protected InteractionResult useWithoutItem(BlockState a, Level b, BlockPos c, Player d, BlockHitResult e) { return InteractionResult.PASS; }
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.STONE;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties sound(SoundType a) { this.soundType = a; return this; }
+		public Properties strength(float a, float b) { this.destroyTime = a; this.explosionResistance = b; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> a) { this.lightEmission = a; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties instrument(NoteBlockInstrument a) { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -11,18 +11,13 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public class BlockState {
-	final Block block;
-	final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	Block block;
+	Map<BooleanProperty, Boolean> values;
+	public BlockState(Block a, Map<BooleanProperty, Boolean> b) { this.block = a; this.values = b; }
 	public Block getBlock() { return block; }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(block, changed);
-	}
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
+	public boolean getValue(BooleanProperty a) { return values.get(a); }
+	public BlockState setValue(BooleanProperty a, boolean b) { Map<BooleanProperty, Boolean> changed = new HashMap<>(values); changed.put(a, b); return new BlockState(block, changed); }
+	public InteractionResult useWithoutItem(Level a, Player b, BlockHitResult c) { return block.useWithoutItem(this, a, c.getBlockPos(), b, c); }
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
 	public SoundType getSoundType() { return block.properties.soundType; }

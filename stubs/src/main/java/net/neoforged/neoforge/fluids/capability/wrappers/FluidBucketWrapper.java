@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
@@ -7,6 +7,6 @@ import net.neoforged.neoforge.fluids.capability.*;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public FluidStack getFluidInTank(int tank) { return new FluidStack(((BucketItem) container.getItem()).content, 1000); }
+	public FluidBucketWrapper(ItemStack a) { this.container = a; }
+	public FluidStack getFluidInTank(int a) { return new FluidStack(((BucketItem) container.getItem()).content, 1000); }
 }

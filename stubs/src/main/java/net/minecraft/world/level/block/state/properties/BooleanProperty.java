@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public final class BooleanProperty extends Property<Boolean> {
-	BooleanProperty(String name) { super(name); }
-	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+public class BooleanProperty {
+	public static BooleanProperty create(String a) { return new BooleanProperty(); }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-
-public abstract class Property<T extends Comparable<T>> {
-	final String name;
-	protected Property(String name) { this.name = name; }
-	public String getName() { return name; }
-}
