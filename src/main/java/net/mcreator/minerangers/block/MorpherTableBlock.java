@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The table's 9 slots live in its block entity, which drops them when the table is removed.
- */
 public class MorpherTableBlock extends Block implements EntityBlock {
 	public MorpherTableBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f));

@@ -24,9 +24,7 @@ public class GigantGoldarEntity extends MineRangersMonster implements RangedAtta
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		GigantGoldarEntityProjectile projectile = new GigantGoldarEntityProjectile(MineRangersModEntities.GIGANT_GOLDAR_PROJECTILE.get(), this, this.level());
-		double dx = target.getX() - this.getX();
-		double dz = target.getZ() - this.getZ();
-		projectile.shoot(dx, target.getEyeY() - projectile.getY(), dz, 1.6f, 0);
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(projectile);
 	}
 

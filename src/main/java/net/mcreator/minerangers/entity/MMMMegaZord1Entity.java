@@ -24,9 +24,7 @@ public class MMMMegaZord1Entity extends MineRangersMonster implements RangedAtta
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		MMMMegaZord1EntityProjectile projectile = new MMMMegaZord1EntityProjectile(MineRangersModEntities.MMM_MEGA_ZORD_1_PROJECTILE.get(), this, this.level());
-		double dx = target.getX() - this.getX();
-		double dz = target.getZ() - this.getZ();
-		projectile.shoot(dx, target.getEyeY() - projectile.getY(), dz, 1.6f, 0);
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(projectile);
 	}
 

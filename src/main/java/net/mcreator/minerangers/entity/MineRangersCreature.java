@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * The game's base attributes and on-ground spawn placement, shared by the mod's plain mobs.
- */
 public abstract class MineRangersCreature extends PathfinderMob {
 	protected MineRangersCreature(EntityType<? extends PathfinderMob> type, Level world) {
 		super(type, world);

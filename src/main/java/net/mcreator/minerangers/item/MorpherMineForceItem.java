@@ -22,7 +22,6 @@ public class MorpherMineForceItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player) {
-			// The hand tells the menu which held stack's slots to show.
 			Consumer<RegistryFriendlyByteBuf> extraData = buf -> {
 				buf.writeBlockPos(entity.blockPosition());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);

@@ -25,11 +25,7 @@ public record CenterComputerInterfaceButtonMessage(int buttonID, int x, int y, i
 		return TYPE;
 	}
 
-	/**
-	 * The target position is kept per player in varcoord_x, varcoord_y and varcoord_z, each
-	 * starting at the computer's own coordinate. Ids 1, 3, 5 add 1 to X, Y, Z; ids 2, 4, 6 take 1
-	 * away; id 0 teleports the player to the target.
-	 */
+	// Ids 1, 3, 5 add 1 to the target's X, Y, Z, ids 2, 4, 6 take 1 away, id 0 teleports there.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		CompoundTag data = entity.getPersistentData();
 		if (buttonID == 0) {

@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraft.client;
-
-public class KeyMapping {
-	String name;
-	public KeyMapping(String a, int b, String c) { this.name = a; }
-	public String getName() { return name; }
-}
+public record KeyMapping(String getName, int keyCode, String category) {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public interface RegistryAccess {
 	RegistryAccess EMPTY = new RegistryAccess() {};
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
 	ByteBuf source;
-	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
+	public FriendlyByteBuf(ByteBuf a) { source = a; }
 	public FriendlyByteBuf writeBlockPos(BlockPos a) { return writeInt(a.getX()).writeInt(a.getY()).writeInt(a.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeInt(int a) { source.writeInt(a); return this; }

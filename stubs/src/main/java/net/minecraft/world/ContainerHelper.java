@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
-
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput a, NonNullList<ItemStack> b) { a.values.put("Items", b.stream().map(ItemStack::copy).toList()); }
 	public static void loadAllItems(ValueInput a, NonNullList<ItemStack> b) {

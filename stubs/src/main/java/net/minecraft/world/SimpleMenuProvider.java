@@ -1,14 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
-public class SimpleMenuProvider implements MenuProvider {
-	MenuConstructor menuConstructor;
-	Component title;
-	public SimpleMenuProvider(MenuConstructor a, Component b) { this.menuConstructor = a; this.title = b; }
-	public Component getDisplayName() { return title; }
-	public AbstractContainerMenu createMenu(int a, Inventory b, Player c) { return menuConstructor.createMenu(a, b, c); }
+public record SimpleMenuProvider(MenuConstructor f, Component getDisplayName) implements MenuProvider {
+	public AbstractContainerMenu createMenu(int a, Inventory b, Player c) { return f.createMenu(a, b, c); }
 }

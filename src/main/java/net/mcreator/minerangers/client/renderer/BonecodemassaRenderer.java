@@ -1,9 +1,8 @@
 package net.mcreator.minerangers.client.renderer;
 
-import net.mcreator.minerangers.entity.BonecodemassaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class BonecodemassaRenderer extends PlaceholderHumanoidRenderer<BonecodemassaEntity> {
+public class BonecodemassaRenderer extends PlaceholderHumanoidRenderer {
 	public BonecodemassaRenderer(EntityRendererProvider.Context context) {
 		super(context, "bonecodemassa");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.minerangers.client.renderer;
 
-import net.mcreator.minerangers.entity.CorruptedCreeperEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CorruptedCreeperRenderer extends PlaceholderHumanoidRenderer<CorruptedCreeperEntity> {
+public class CorruptedCreeperRenderer extends PlaceholderHumanoidRenderer {
 	public CorruptedCreeperRenderer(EntityRendererProvider.Context context) {
 		super(context, "corrupted_creeper");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.minerangers.client.renderer;
 
-import net.mcreator.minerangers.entity.CorruptedSlimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CorruptedSlimeRenderer extends PlaceholderHumanoidRenderer<CorruptedSlimeEntity> {
+public class CorruptedSlimeRenderer extends PlaceholderHumanoidRenderer {
 	public CorruptedSlimeRenderer(EntityRendererProvider.Context context) {
 		super(context, "corrupted_slime");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.minerangers.client.renderer;
 
-import net.mcreator.minerangers.entity.GoldarEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class GoldarRenderer extends PlaceholderHumanoidRenderer<GoldarEntity> {
+public class GoldarRenderer extends PlaceholderHumanoidRenderer {
 	public GoldarRenderer(EntityRendererProvider.Context context) {
 		super(context, "goldar");
 	}

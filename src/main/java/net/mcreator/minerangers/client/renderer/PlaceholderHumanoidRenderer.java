@@ -9,10 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * The mobs' own models are missing, so each mob is drawn with the game's humanoid model and its
- * own texture, mine_rangers:textures/entities/<registry name>.png.
+ * Draws a mob with the game's humanoid model until its own model exists.
  */
-public class PlaceholderHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class PlaceholderHumanoidRenderer extends HumanoidMobRenderer<Mob, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation texture;
 
 	public PlaceholderHumanoidRenderer(EntityRendererProvider.Context context, String registryName) {

@@ -4,9 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * The Morpher Mine Force's 9 slots, kept in the stack's own container component.
- */
 public class MorpherMineForceInventoryCapability extends ComponentItemHandler {
 	public MorpherMineForceInventoryCapability(MutableDataComponentHolder parent) {
 		super(parent, DataComponents.CONTAINER, 9);

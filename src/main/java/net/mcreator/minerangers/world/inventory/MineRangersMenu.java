@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * A menu opened for a block position, which the opener writes first into the extra data.
- */
 public abstract class MineRangersMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -29,9 +26,6 @@ public abstract class MineRangersMenu extends AbstractContainerMenu {
 		this.z = pos.getZ();
 	}
 
-	/**
-	 * Shows the 9 slots of the handler in a row, above the player's inventory.
-	 */
 	protected void addSlots(IItemHandler handler, Inventory inv) {
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new SlotItemHandler(handler, i, 8 + i * 18, 35));

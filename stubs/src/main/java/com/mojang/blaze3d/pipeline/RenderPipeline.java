@@ -1,4 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.pipeline;
-
 public class RenderPipeline {}

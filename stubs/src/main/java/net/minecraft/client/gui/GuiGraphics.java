@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {}
+	public void blit(RenderPipeline a, ResourceLocation b, int c, int d, float e, float f, int g, int h, int i, int j) {}
+	public void drawString(Font a, Component b, int c, int d, int e, boolean f) {}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 public class DataComponentType<T> {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-
 public class BuiltInRegistries {
 	public static Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static Registry<Item> ITEM = new Registry<>(Registries.ITEM);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-
 public class Registries {
 	public static ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static ResourceKey<Registry<Item>> ITEM = key("item");

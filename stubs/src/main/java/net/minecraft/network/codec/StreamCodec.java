@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
 	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> a, StreamDecoder<B, V> b) {
 		return new StreamCodec<>() {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -12,21 +11,17 @@ import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
-	int containerCounter;
+	int f;
 	public ServerPlayer(Level a) { super(a); }
 	public OptionalInt openMenu(MenuProvider a, BlockPos b) { return openMenu(a, buf -> buf.writeBlockPos(b)); }
 	public OptionalInt openMenu(MenuProvider a, Consumer<RegistryFriendlyByteBuf> b) {
-		int id = ++containerCounter;
-		containerMenu = a.createMenu(id, getInventory(), this);
+		containerMenu = a.createMenu(++f, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		b.accept(buf);
-		Minecraft minecraft = Minecraft.getInstance();
-		LocalPlayer player = minecraft.player;
-		player.containerMenu = containerMenu.getType().create(id, player.getInventory(), buf);
-		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(containerMenu.getType());
-		minecraft.setScreen(screen.create(player.containerMenu, player.getInventory(), a.getDisplayName()));
-		return OptionalInt.of(id);
+		LocalPlayer p = Minecraft.getInstance().player;
+		p.containerMenu = containerMenu.getType().create(f, p.getInventory(), buf);
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(p.containerMenu, p.getInventory(), a.getDisplayName()));
+		return OptionalInt.of(f);
 	}
 }

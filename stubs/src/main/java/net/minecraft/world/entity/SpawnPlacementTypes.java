@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnPlacementTypes {
 	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public interface MenuConstructor { AbstractContainerMenu createMenu(int a, Inventory b, Player c); }

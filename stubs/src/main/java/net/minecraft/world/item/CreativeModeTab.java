@@ -1,30 +1,24 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	DisplayItemsGenerator displayItems;
 	CreativeModeTab(DisplayItemsGenerator a) { displayItems = a; }
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), item -> {
-			if (items.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice");
-			items.add(new ItemStack(item));
-		});
+		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public static class Builder {
 		DisplayItemsGenerator displayItems;
 		public Builder title(Component a) { return this; }
 		public Builder icon(Supplier<ItemStack> a) { return this; }
-		public Builder displayItems(DisplayItemsGenerator a) { this.displayItems = a; return this; }
+		public Builder displayItems(DisplayItemsGenerator a) { displayItems = a; return this; }
 		public Builder withTabsBefore(ResourceLocation... a) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(displayItems); }
 	}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Map<DataComponentType<?>, Object> components;

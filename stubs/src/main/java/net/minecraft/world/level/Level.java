@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -8,31 +7,25 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
-
 public class Level {
 	boolean isClientSide;
 	Map<BlockPos, BlockState> blocks;
-	Map<BlockPos, BlockEntity> blockEntities;
+	Map<BlockPos, BlockEntity> f;
 	List<Entity> entities = new ArrayList<>();
 	public Level() { this(false, new HashMap<>(), new HashMap<>()); }
-	Level(boolean isClientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
-		this.isClientSide = isClientSide;
-		this.blocks = blocks;
-		this.blockEntities = blockEntities;
-	}
-	public Level clientCopy() { return new Level(true, blocks, blockEntities); }
+	Level(boolean a, Map<BlockPos, BlockState> b, Map<BlockPos, BlockEntity> c) { isClientSide = a; blocks = b; f = c; }
+	public Level clientCopy() { return new Level(true, blocks, f); }
 	public boolean isClientSide() { return isClientSide; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public BlockState getBlockState(BlockPos a) { return blocks.getOrDefault(a, Blocks.AIR.defaultBlockState()); }
-	public BlockEntity getBlockEntity(BlockPos a) { return blockEntities.get(a); }
+	public BlockEntity getBlockEntity(BlockPos a) { return f.get(a); }
 	public boolean setBlock(BlockPos a, BlockState b, int c) {
-		BlockState old = getBlockState(a);
-		blocks.put(a, b);
-		if (old.getBlock() != b.getBlock()) {
-			BlockEntity removed = blockEntities.remove(a);
-			if (removed != null && !isClientSide)
-				removed.preRemoveSideEffects(a, old);
-			if (b.getBlock() instanceof EntityBlock entityBlock) { BlockEntity blockEntity = entityBlock.newBlockEntity(a, b); blockEntity.setLevel(this); blockEntities.put(a, blockEntity); }
+		BlockState old = blocks.put(a, b);
+		if (old == null || old.getBlock() != b.getBlock()) {
+			BlockEntity e = f.remove(a);
+			if (e != null && !isClientSide)
+				e.preRemoveSideEffects(a, old);
+			if (b.getBlock() instanceof EntityBlock block) { e = block.newBlockEntity(a, b); e.setLevel(this); f.put(a, e); }
 		}
 		return true;
 	}

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockCapability<T, C> {
 	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	BlockCapability() {}

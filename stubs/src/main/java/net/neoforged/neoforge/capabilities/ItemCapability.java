@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class ItemCapability<T, C> {
 	Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	ItemCapability() {}

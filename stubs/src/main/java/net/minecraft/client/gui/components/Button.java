@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
-
 public class Button implements GuiEventListener {
 	OnPress onPress;
 	Button(OnPress a) { onPress = a; }

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
-public class ItemContainerContents {
-	public static ItemContainerContents EMPTY = fromItems(List.of());
-	List<ItemStack> items;
-	ItemContainerContents(List<ItemStack> items) { this.items = items; }
+public record ItemContainerContents(List<ItemStack> items) {
 	public static ItemContainerContents fromItems(List<ItemStack> a) { return new ItemContainerContents(a.stream().map(ItemStack::copy).toList()); }
 	public int getSlots() { return items.size(); }
 	public ItemStack getStackInSlot(int a) { return items.get(a).copy(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
-
 public class DoorBlock extends Block {
 	public static BooleanProperty OPEN = BooleanProperty.create("open");
 	public DoorBlock(BlockSetType a, BlockBehaviour.Properties b) { super(b); registerDefaultState(defaultBlockState().setValue(OPEN, false)); }

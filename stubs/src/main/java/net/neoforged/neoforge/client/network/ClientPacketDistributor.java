@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.client.network;
-
 import io.netty.buffer.*;
 import java.util.concurrent.*;
 import net.minecraft.client.*;
@@ -11,7 +10,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
-
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload a, CustomPacketPayload... b) {
 		ServerPlayer player = Minecraft.getInstance().serverPlayer;

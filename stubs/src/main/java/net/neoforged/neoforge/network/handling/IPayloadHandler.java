@@ -1,6 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import net.minecraft.network.protocol.common.custom.*;
-
 public interface IPayloadHandler<T extends CustomPacketPayload> { void handle(T a, IPayloadContext b); }
