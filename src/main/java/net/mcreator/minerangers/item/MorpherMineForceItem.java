@@ -28,7 +28,7 @@ public class MorpherMineForceItem extends Item {
 			};
 			RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 			extraData.accept(data);
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GeneralInterfaceMenu(id, inventory, data), Component.literal("Morpher Mine Force")), extraData);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GeneralInterfaceMenu(id, inventory, data), Component.empty()), extraData);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.minerangers.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.minerangers.init.MineRangersModBlockEntities;
 import net.mcreator.minerangers.world.inventory.MorpherInterfaceMenu;
@@ -69,7 +67,7 @@ public class MorpherTableBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	}
 
 	@Override

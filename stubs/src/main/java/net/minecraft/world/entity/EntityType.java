@@ -14,15 +14,15 @@ public class EntityType<T extends Entity> {
 	public float getHeight() { return height; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> a, Level b); }
 	public static class Builder<T extends Entity> {
-		EntityFactory<T> factory;
-		float height;
-		Builder(EntityFactory<T> a) { factory = a; }
+		EntityFactory<T> f;
+		float g;
+		Builder(EntityFactory<T> a) { f = a; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
 		public Builder<T> setTrackingRange(int a) { return this; }
 		public Builder<T> setUpdateInterval(int a) { return this; }
 		public Builder<T> fireImmune() { return this; }
-		public Builder<T> sized(float a, float b) { height = b; return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> a) { return new EntityType<>(factory, height); }
+		public Builder<T> sized(float a, float b) { g = b; return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> a) { return new EntityType<>(f, g); }
 	}
 }

@@ -12,13 +12,13 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload a, CustomPacketPayload... b) {
-		ServerPlayer player = Minecraft.getInstance().serverPlayer;
-		StreamCodec codec = PayloadRegistrar.SERVERBOUND_CODECS.get(a.type());
-		IPayloadHandler handler = PayloadRegistrar.SERVERBOUND_HANDLERS.get(a.type());
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
-		codec.encode(buf, a);
-		handler.handle((CustomPacketPayload) codec.decode(buf), new IPayloadContext() {
-			public Player player() { return player; }
+		ServerPlayer p = Minecraft.getInstance().serverPlayer;
+		StreamCodec c = PayloadRegistrar.SERVERBOUND_CODECS.get(a.type());
+		IPayloadHandler h = PayloadRegistrar.SERVERBOUND_HANDLERS.get(a.type());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.level().registryAccess());
+		c.encode(buf, a);
+		h.handle((CustomPacketPayload) c.decode(buf), new IPayloadContext() {
+			public Player player() { return p; }
 			public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
 		});
 		for (CustomPacketPayload next : b)
