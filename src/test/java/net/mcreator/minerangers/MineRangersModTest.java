@@ -53,8 +53,13 @@ class MineRangersModTest {
 	}
 
 	@Test
-	void everyRegisterIsAttachedAndFilled() {
+	void everyRegisterIsAttachedAndEveryHolderBound() throws Exception {
 		assertEquals(List.of(4, 2, 15, 20, 109, 1, 4, 4, 1), Loader.REGISTRIES.stream().map(r -> r.entries.size()).toList());
+		for (var c : List.of(MineRangersModBlocks.class, MineRangersModItems.class, MineRangersModEntities.class, MineRangersModBlockEntities.class, MineRangersModFluids.class,
+				MineRangersModFluidTypes.class, MineRangersModSounds.class, MineRangersModTabs.class, MineRangersModMenus.class))
+			for (var f : c.getFields())
+				if (f.get(null) instanceof net.neoforged.neoforge.registries.DeferredHolder<?, ?> holder)
+					assertNotNull(holder.get());
 	}
 
 	@Test
@@ -100,6 +105,7 @@ class MineRangersModTest {
 	@Test
 	void centerComputerButtonsMoveTheTargetAndTeleportThroughTheServer() {
 		use(MineRangersModBlocks.CENTER_COMPUTER.get());
+		assertEquals(7, client.screen.children().size());
 		for (int id : new int[] {1, 1, 4, 6, 5, 5, 0})
 			((Button) client.screen.children().get(id)).onPress();
 		assertEquals(new BlockPos(12, 63, -4), player.blockPosition());
