@@ -100,6 +100,7 @@ class MineRangersModTest {
 		assertEquals(5, loaded.getItem(8).getCount());
 		level.removeBlock(POS, false);
 		assertEquals(5, ((ItemEntity) level.getAllEntities().get(0)).getItem().getCount());
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test
@@ -147,6 +148,8 @@ class MineRangersModTest {
 		morpher.getItem().use(level, player, MAIN);
 		assertInstanceOf(GeneralInterfaceScreen.class, client.screen);
 		assertEquals(2, client.player.containerMenu.getSlot(3).getItem().getCount());
+		morpher.shrink(1);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ public class ItemStack implements MutableDataComponentHolder {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : f; }
 	public boolean isEmpty() { return item == Items.AIR || f <= 0; }
+	public void shrink(int a) { f -= a; }
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 64); }
 	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
 	public ItemStack copy() { return copyWithCount(f); }

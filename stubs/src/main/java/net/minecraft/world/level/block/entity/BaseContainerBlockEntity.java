@@ -17,5 +17,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public AbstractContainerMenu createMenu(int a, Inventory b, Player c) { return createMenu(a, b); }
 	public ItemStack getItem(int a) { return getItems().get(a); }
 	public void setItem(int a, ItemStack b) { getItems().set(a, b); }
+	public boolean stillValid(Player a) { return level.getBlockEntity(worldPosition) == this; }
 	public void preRemoveSideEffects(BlockPos a, BlockState b) { Containers.dropContents(level, a, this); }
 }
