@@ -1,9 +1,7 @@
 package net.mcreator.minerangers.init;
 
 import net.mcreator.minerangers.block.entity.MorpherTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,8 +36,8 @@ public class MineRangersModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the table's inventory per side. The cast requires MorpherTableBlockEntity to
-		// implement WorldlyContainer, or every capability lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MORPHER_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the table's inventory per side, through the WorldlyContainer that
+		// MorpherTableBlockEntity implements.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MORPHER_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

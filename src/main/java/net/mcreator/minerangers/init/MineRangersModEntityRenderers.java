@@ -17,7 +17,6 @@ import net.mcreator.minerangers.client.renderer.MMYellowTigerZordRenderer;
 import net.mcreator.minerangers.client.renderer.MechaCombatGolemEntityRenderer;
 import net.mcreator.minerangers.client.renderer.MineRangerCoguBullZordRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -67,20 +67,15 @@ import net.mcreator.minerangers.item.UnifiedCrystalItem;
 import net.mcreator.minerangers.item.UnifiedCrystalShardItem;
 import net.mcreator.minerangers.item.ZeoCrystalItem;
 import net.mcreator.minerangers.item.inventory.MorpherMineForceInventoryCapability;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -279,7 +274,7 @@ public class MineRangersModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// A new handler is built for each stack that is queried. Whatever the handler persists
 		// lives in that stack, not in the handler object. The context argument is ignored.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> (new MorpherMineForceInventoryCapability(itemstack)),
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new MorpherMineForceInventoryCapability(itemstack),
 				MORPHER_MINE_FORCE.get());
 		// The bucket's fluid handler wraps the stack itself, so filling or draining it acts on
 		// that stack. This only works for an item that FluidBucketWrapper supports.
