@@ -39,7 +39,7 @@ public class MineRangersModBlocks {
 	public static final DeferredBlock<Block> SOLARIX_ORE = register("solarix_ore", SolarixOreBlock::new);
 	public static final DeferredBlock<Block> ZEO_BLOCK = register("zeo_block", ZeoBlockBlock::new);
 	/**
-	 * MorpherTableBlockEntities binds its block entity type to this holder, so removing or
+	 * MineRangersModBlockEntities binds its block entity type to this holder, so removing or
 	 * renaming this entry breaks that registration.
 	 */
 	public static final DeferredBlock<Block> MORPHER_TABLE = register("morpher_table", MorpherTableBlock::new);

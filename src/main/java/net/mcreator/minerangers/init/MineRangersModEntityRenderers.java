@@ -49,8 +49,8 @@ public class MineRangersModEntityRenderers {
 		event.registerEntityRenderer(MineRangersModEntities.CORRUPTED_SLIME.get(), CorruptedSlimeRenderer::new);
 		event.registerEntityRenderer(MineRangersModEntities.MECHA_COMBAT_GOLEM_ENTITY.get(), MechaCombatGolemEntityRenderer::new);
 		event.registerEntityRenderer(MineRangersModEntities.CORRUPTED_SPIDER.get(), CorruptedSpiderRenderer::new);
-		// The constant and renderer names are spelled this way in the shown code; any rename must
-		// change the entity registration to match.
+		// The constant and renderer names follow the registry id coruupted_skeleton; any rename
+		// must change the entity registration to match.
 		event.registerEntityRenderer(MineRangersModEntities.CORUUPTED_SKELETON.get(), CoruuptedSkeletonRenderer::new);
 		event.registerEntityRenderer(MineRangersModEntities.CORRUPTED_CREEPER.get(), CorruptedCreeperRenderer::new);
 		event.registerEntityRenderer(MineRangersModEntities.CORRUPTED_SILVER_FISH.get(), CorruptedSilverFishRenderer::new);

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the game event bus so the vanilla tab hook below fires whenever creative tab
+ * Subscribed on the mod event bus so the vanilla tab hook below fires whenever creative tab
  * contents are rebuilt.
  */
 @EventBusSubscriber
