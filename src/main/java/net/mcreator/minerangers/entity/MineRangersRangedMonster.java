@@ -27,7 +27,7 @@ public abstract class MineRangersRangedMonster extends MineRangersMonster implem
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
 		AbstractArrow projectile = createProjectile();
 		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(projectile);
